@@ -1,0 +1,19 @@
+package niyu.fertilesoil.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class BlockFertileSoilTilled extends Block
+{
+	public BlockFertileSoilTilled()
+	{
+		super(Material.field_151578_c);
+		func_149663_c("fertilesoil.fertilesoiltilled");
+		setRegistryName("fertilesoiltilled");
+		func_149647_a(CreativeTabs.field_78030_b);
+		func_149672_a(SoundType.field_185849_b);
+		func_149711_c(0.6F);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft Forge 1.12.2.
+package net.minecraft.inventory;
+
+import net.minecraft.item.*;
+import net.minecraft.world.*;
+
+public class InventoryHelper
+{
+	public static void func_180173_a(World world, double x, double y, double z, ItemStack stack)
+	{
+		world.drops.add(stack);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.12.2.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly
+{
+	Side value();
+}
