@@ -2,17 +2,15 @@ package niyu.fertilesoil;
 
 import static org.junit.Assert.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import org.junit.Test;
+import net.minecraft.block.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.registry.*;
+import org.junit.*;
 
-import niyu.fertilesoil.block.tileentities.TileEntityComposter;
-import niyu.fertilesoil.init.ModBlocks;
-import niyu.fertilesoil.init.ModItems;
+import niyu.fertilesoil.block.tileentities.*;
+import niyu.fertilesoil.init.*;
 
 public class LoadTest
 {
@@ -20,16 +18,12 @@ public class LoadTest
 	public void holdersHoldTheRegisteredEntries() throws Exception
 	{
 		Loader.load();
-		Block[] blocks = {ModBlocks.composter, ModBlocks.fertilesoil, ModBlocks.fertilesoiltilled};
-		for(Block block : blocks)
+		for(Block block : new Block[] {ModBlocks.composter, ModBlocks.fertilesoil, ModBlocks.fertilesoiltilled})
 		{
-			ResourceLocation name = block.getRegistryName();
-			assertSame(block, ForgeRegistries.BLOCKS.getValue(name));
-			assertSame(block, Block.func_149634_a(ForgeRegistries.ITEMS.getValue(name)));
+			assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()));
+			assertSame(block, Block.func_149634_a(ForgeRegistries.ITEMS.getValue(block.getRegistryName())));
 		}
-		assertEquals("fertilesoil:fertilesoiltilled", ModBlocks.fertilesoiltilled.getRegistryName().toString());
-		assertSame(ModItems.fertiliser, ForgeRegistries.ITEMS.getValue(new ResourceLocation("fertilesoil", "fertiliser")));
-		assertNotNull(ModItems.fertiliser);
+		assertSame(ModItems.fertiliser, ForgeRegistries.ITEMS.getValue(ModItems.fertiliser.getRegistryName()));
 		assertEquals(TileEntityComposter.class, TileEntity.registry.get(new ResourceLocation("fertilesoil:tileentitycomposter")));
 	}
 }

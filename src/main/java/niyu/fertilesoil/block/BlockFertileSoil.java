@@ -5,9 +5,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 
-/**
- * Soil that a hoe turns into tilled fertile soil.
- */
 public class BlockFertileSoil extends Block
 {
 	public BlockFertileSoil()

@@ -13,9 +13,6 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
-/**
- * A block has one state here, itself.
- */
 public class Block extends IForgeRegistryEntry.Impl<Block> implements IBlockState
 {
 	private final Material material;

@@ -35,7 +35,7 @@ public class ItemStackHandler implements IItemHandlerModifiable
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate)
 	{
 		ItemStack held = stacks[slot];
-		int moved = stack.func_190926_b() || !held.func_190926_b() && held.func_77973_b() != stack.func_77973_b() ? 0
+		int moved = !held.func_190926_b() && held.func_77973_b() != stack.func_77973_b() ? 0
 			: Math.min(stack.func_190916_E(), getSlotLimit(slot) - held.func_190916_E());
 		if(moved > 0 && !simulate)
 			set(slot, stack.copy(held.func_190916_E() + moved));
@@ -45,7 +45,7 @@ public class ItemStackHandler implements IItemHandlerModifiable
 	public ItemStack extractItem(int slot, int amount, boolean simulate)
 	{
 		ItemStack held = stacks[slot];
-		int moved = Math.min(Math.min(amount, 64), held.func_190916_E());
+		int moved = Math.min(amount, held.func_190916_E());
 		if(moved > 0 && !simulate)
 			set(slot, held.copy(held.func_190916_E() - moved));
 		return held.copy(moved);
@@ -67,10 +67,8 @@ public class ItemStackHandler implements IItemHandlerModifiable
 		for(int i = 0; i < stacks.length; i++)
 			if(!stacks[i].func_190926_b())
 			{
-				NBTTagCompound stack = new NBTTagCompound();
-				stack.setString("id", stacks[i].func_77973_b().getRegistryName().toString());
-				stack.func_74768_a("Count", stacks[i].func_190916_E());
-				compound.func_74782_a("" + i, stack);
+				compound.setString("id" + i, stacks[i].func_77973_b().getRegistryName().toString());
+				compound.func_74768_a("count" + i, stacks[i].func_190916_E());
 			}
 		return compound;
 	}
@@ -78,9 +76,6 @@ public class ItemStackHandler implements IItemHandlerModifiable
 	public void deserializeNBT(NBTTagCompound compound)
 	{
 		for(int i = 0; i < stacks.length; i++)
-		{
-			NBTTagCompound stack = compound.func_74775_l("" + i);
-			stacks[i] = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(stack.getString("id"))), stack.func_74762_e("Count"));
-		}
+			stacks[i] = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.getString("id" + i))), compound.func_74762_e("count" + i));
 	}
 }

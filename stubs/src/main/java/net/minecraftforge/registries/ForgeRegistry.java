@@ -13,8 +13,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		entries.put(value.getRegistryName(), value);
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values)
+	public void registerAll(V... values)
 	{
 		for(V value : values)
 			register(value);

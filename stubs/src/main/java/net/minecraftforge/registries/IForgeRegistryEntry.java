@@ -12,7 +12,6 @@ public interface IForgeRegistryEntry<V>
 	{
 		private ResourceLocation registryName;
 
-		/** A name without a namespace takes the loading mod's id, or minecraft before any mod loads. */
 		public T setRegistryName(String name)
 		{
 			return setRegistryName(name.indexOf(':') < 0 && Loader.modId != null ? new ResourceLocation(Loader.modId, name) : new ResourceLocation(name));

@@ -10,12 +10,10 @@ public class ModelLoader
 {
 	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model)
 	{
-		ClassLoader loader = ModelLoader.class.getClassLoader();
-		String assets = "assets/" + model.namespace + "/";
-		if(loader.getResource(assets + "models/item/" + model.path + ".json") != null)
-			return;
-		InputStream blockstate = loader.getResourceAsStream(assets + "blockstates/" + model.path + ".json");
-		if(blockstate == null || !new Scanner(blockstate, "UTF-8").useDelimiter("\\A").next().contains("\"" + model.variant + "\""))
+		String assets = "/assets/" + model.namespace + "/";
+		InputStream blockstate = ModelLoader.class.getResourceAsStream(assets + "blockstates/" + model.path + ".json");
+		if(ModelLoader.class.getResource(assets + "models/item/" + model.path + ".json") == null
+			&& (blockstate == null || !new Scanner(blockstate, "UTF-8").useDelimiter("\\A").next().contains("\"" + model.variant + "\"")))
 			throw new IllegalStateException("No model for " + model + "#" + model.variant);
 	}
 }

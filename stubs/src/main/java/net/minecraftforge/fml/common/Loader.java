@@ -17,9 +17,6 @@ import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 
-/**
- * FML's part: loads the mod found beside mcmod.info on the classpath, as the client does.
- */
 public class Loader
 {
 	public static String modId;

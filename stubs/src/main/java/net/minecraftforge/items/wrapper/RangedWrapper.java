@@ -4,9 +4,6 @@ package net.minecraftforge.items.wrapper;
 import net.minecraft.item.*;
 import net.minecraftforge.items.*;
 
-/**
- * Slots min to max - 1 of the handler, as slots from 0.
- */
 public class RangedWrapper implements IItemHandlerModifiable
 {
 	private final IItemHandlerModifiable handler;
@@ -37,10 +34,5 @@ public class RangedWrapper implements IItemHandlerModifiable
 	public ItemStack extractItem(int slot, int amount, boolean simulate)
 	{
 		return handler.extractItem(slot + min, amount, simulate);
-	}
-
-	public int getSlotLimit(int slot)
-	{
-		return handler.getSlotLimit(slot + min);
 	}
 }

@@ -16,7 +16,6 @@ public class EventBus
 				handlers.add(method);
 	}
 
-	/** A handler declared for a registry event of one type gets only that type's event. */
 	public void post(Event event) throws ReflectiveOperationException
 	{
 		for(Method method : handlers)
