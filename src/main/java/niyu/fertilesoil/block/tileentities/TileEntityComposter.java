@@ -103,9 +103,8 @@ public class TileEntityComposter extends TileEntity implements ITickable
 					dirty = true;
 				}
 			}
-			// The comparison is strict. With an amount per fertiliser of 100, the output appears
-			// at progress 101, and 1 carries over.
-			if(currentCompostingProgress > ComposterRecipes.instance().getAmountForFertiliser())
+			// One fertiliser appears once the progress reaches the amount per fertiliser.
+			if(currentCompostingProgress >= ComposterRecipes.instance().getAmountForFertiliser())
 			{
 				currentCompostingProgress -= ComposterRecipes.instance().getAmountForFertiliser();
 				// The early return above guarantees slot 1 is below its limit, so this single item
