@@ -153,6 +153,7 @@ public class ComposterTest
 		assertEquals(50, recipes.getCompostingAmount(new ItemStack(Items.field_151015_O)));
 		assertEquals(100, recipes.getCompostingAmount(new ItemStack(Item.func_150898_a(Blocks.field_150440_ba))));
 		assertEquals(20, recipes.getCompostingAmount(new ItemStack(new ItemBlock(new Bush()))));
+		assertEquals(20, recipes.getCompostingAmount(new ItemStack(new ItemBlockSpecial(new Bush()))));
 		assertEquals(10, recipes.getCompostingAmount(new ItemStack(new Seed())));
 		assertEquals(0, recipes.getCompostingAmount(fertiliser(1)));
 		assertEquals(0, recipes.getCompostingAmount(ItemStack.field_190927_a));

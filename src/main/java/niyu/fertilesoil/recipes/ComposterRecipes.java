@@ -1,6 +1,7 @@
 package niyu.fertilesoil.recipes;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -20,7 +21,7 @@ public class ComposterRecipes {
     private static final ComposterRecipes grindingBase = new ComposterRecipes();
 
     private Map<Item, Integer> itemRecipes = new HashMap<>();
-    private Map<Class, Integer> classRecipes = new HashMap<>();
+    private Map<Class, Integer> classRecipes = new LinkedHashMap<>();
     /**
      * Stored as given by the setter, with no range check.
      */
@@ -84,16 +85,14 @@ public class ComposterRecipes {
 
         // Block items are matched against their block, other items against themselves
         if ((item instanceof ItemBlockSpecial) || (item instanceof ItemBlock)) {
-            // Block.func_149634_a is called on the item here.
-            entry = Block.func_149634_a(item);
+            entry = item instanceof ItemBlockSpecial ? ((ItemBlockSpecial) item).func_150924_a() : Block.func_149634_a(item);
         } else if (item != null) {
             entry = item;
         } else {
             return 0;
         }
 
-        // The first matching registered type wins. HashMap order is unspecified, so something
-        // implementing both IPlantable and IGrowable may yield either 10 or 20.
+        // The first matching type, in registration order, wins.
         for (Map.Entry<Class, Integer> classIntegerEntry : classRecipes.entrySet()) {
             if (classIntegerEntry.getKey().isInstance(entry)) {
                 return classIntegerEntry.getValue();

@@ -34,8 +34,7 @@ public class TileEntity
 
 	public NBTTagCompound func_189515_b(NBTTagCompound compound)
 	{
-		compound.setString("id", registry.entrySet().stream().filter(e -> e.getValue() == getClass()).findFirst()
-			.orElseThrow(() -> new IllegalStateException(getClass() + " is not registered")).getKey().toString());
+		compound.setString("id", registry.entrySet().stream().filter(e -> e.getValue() == getClass()).findFirst().get().getKey().toString());
 		return compound;
 	}
 

@@ -46,7 +46,7 @@ public class Main
 	{
 		player.func_184611_a(EnumHand.MAIN_HAND, held);
 		IBlockState state = world.func_180495_p(pos);
-		state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
+		state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 		return player.func_184586_b(EnumHand.MAIN_HAND);
 	}
 }
