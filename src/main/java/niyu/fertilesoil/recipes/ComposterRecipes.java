@@ -84,8 +84,10 @@ public class ComposterRecipes {
         Object entry;
 
         // Block items are matched against their block, other items against themselves
-        if ((item instanceof ItemBlockSpecial) || (item instanceof ItemBlock)) {
-            entry = item instanceof ItemBlockSpecial ? ((ItemBlockSpecial) item).func_150924_a() : Block.func_149634_a(item);
+        if (item instanceof ItemBlockSpecial) {
+            entry = ((ItemBlockSpecial) item).func_150924_a();
+        } else if (item instanceof ItemBlock) {
+            entry = Block.func_149634_a(item);
         } else if (item != null) {
             entry = item;
         } else {
