@@ -18,7 +18,7 @@ public class ComposterRecipes {
     /**
      * The single shared table, built once when the class loads.
      */
-    private static final ComposterRecipes grindingBase = new ComposterRecipes();
+    private static final ComposterRecipes instance = new ComposterRecipes();
 
     private Map<Item, Integer> itemRecipes = new HashMap<>();
     private Map<Class, Integer> classRecipes = new LinkedHashMap<>();
@@ -28,7 +28,7 @@ public class ComposterRecipes {
     private int amountForFertiliser = 600;
 
     public static ComposterRecipes instance() {
-        return grindingBase;
+        return instance;
     }
 
     private ComposterRecipes() {
@@ -73,11 +73,11 @@ public class ComposterRecipes {
         }        
     }
 
-    public int getCompostingAmount(ItemStack item) {
-        Item it = item.func_77973_b();
+    public int getCompostingAmount(ItemStack stack) {
+        Item item = stack.func_77973_b();
         // An exact item entry takes priority over a class match. The class scan still runs on
         // every call, because getOrDefault evaluates its default first.
-        return itemRecipes.getOrDefault(it, getClassAmount(it));
+        return itemRecipes.getOrDefault(item, getClassAmount(item));
     }
 
     private int getClassAmount(Item item) {
@@ -95,9 +95,9 @@ public class ComposterRecipes {
         }
 
         // The first matching type, in registration order, wins.
-        for (Map.Entry<Class, Integer> classIntegerEntry : classRecipes.entrySet()) {
-            if (classIntegerEntry.getKey().isInstance(entry)) {
-                return classIntegerEntry.getValue();
+        for (Map.Entry<Class, Integer> recipe : classRecipes.entrySet()) {
+            if (recipe.getKey().isInstance(entry)) {
+                return recipe.getValue();
             }
         }
         // Items with no item entry and no class match compost to nothing.
