@@ -95,11 +95,11 @@ public class TileEntityComposter extends TileEntity implements ITickable
 			else
 			{
 				ItemStack input = inventory.getStackInSlot(0);
-				int compostingAmmount = ComposterRecipes.instance().getCompostingAmount(input);
-				if(compostingAmmount > 0)
+				int compostingAmount = ComposterRecipes.instance().getCompostingAmount(input);
+				if(compostingAmount > 0)
 				{
 					inventory.extractItem(0, 1, false);
-					remainingCompostingTime = compostingAmmount;
+					remainingCompostingTime = compostingAmount;
 					dirty = true;
 				}
 			}
@@ -123,11 +123,11 @@ public class TileEntityComposter extends TileEntity implements ITickable
 	}
 	
 	@Override
-	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate)
+	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState)
 	{
 		// The tile entity survives state changes of the same block and is replaced only when the
 		// block itself changes.
-		return oldState.func_177230_c() != newSate.func_177230_c();
+		return oldState.func_177230_c() != newState.func_177230_c();
 	}
 	
 	@Override
