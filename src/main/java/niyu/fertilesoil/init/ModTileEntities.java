@@ -20,7 +20,7 @@ public class ModTileEntities
 		 * it detaches them from this class.
 		 */
 		@SubscribeEvent
-		public static void registerItems(RegistryEvent.Register<Block> event)
+		public static void registerTileEntities(RegistryEvent.Register<Block> event)
 		{
 			GameRegistry.registerTileEntity(TileEntityComposter.class, new ResourceLocation("fertilesoil", "tileEntityComposter"));
 		}
